@@ -1,0 +1,44 @@
+package net.mcreator.gokart.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GokartModTabs {
+	/**
+	 * Uses the same "gokart" namespace as the other registers and must also be attached to the mod
+	 * event bus before the tab exists.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "gokart");
+	/**
+	 * The icon is a supplier, so GOKART_ITEM is only resolved when the tab first needs it, after
+	 * items are registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> GOKARTS = REGISTRY.register("gokarts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gokart.gokarts")).m_257737_(() -> new ItemStack((ItemLike) GokartModItems.GOKART_ITEM.get())).m_257501_((parameters, tabData) -> {
+		// Entries appear in the order they are added here. Spawn eggs are registered but never
+		// added, so they stay out of this tab.
+		tabData.m_246326_((ItemLike) GokartModItems.GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.WHITE_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.LIGHT_GRAY_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.GRAY_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.BROWN_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.BLACK_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.RED_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.ORANGE_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.YELLOW_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.LIME_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.GREEN_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.CYAN_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.LIGHT_BLUE_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.BLUE_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.PURPLE_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.MAGENTA_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.PINK_GOKART_ITEM.get());
+		tabData.m_246326_((ItemLike) GokartModItems.STEERING_WHEEL.get());
+		tabData.m_246326_((ItemLike) GokartModItems.WHEEL.get());
+	}).m_257652_());
+}
