@@ -1,0 +1,4 @@
+package net.mcreator.gokart.item;
+
+public class LimeGokartItemItem extends GokartItemItem {
+}

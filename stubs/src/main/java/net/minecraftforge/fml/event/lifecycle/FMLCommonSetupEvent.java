@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the queued work.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		return CompletableFuture.runAsync(runnable, work::add);
+	}
+}
