@@ -2,15 +2,20 @@
 package example;
 
 import net.mcreator.gokart.GokartMod;
+import net.mcreator.gokart.entity.GokartEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -35,5 +40,18 @@ public class Example {
 				System.out.printf("%s: %s, colours %08x %08x%n", key, ForgeRegistries.ENTITY_TYPES.getKey(egg.type.get()), egg.backgroundColor, egg.highlightColor);
 		CreativeModeTab tab = tabs.getValue(new ResourceLocation("gokart", "gokarts"));
 		System.out.println("tab " + tab.title.key() + ": " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		GokartEntity kart = (GokartEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gokart", "red_gokart")).m_20615_(level);
+		level.m_7967_(kart);
+		Player player = new Player(level);
+		System.out.println("player uses a red kart: " + kart.m_6071_(player, InteractionHand.MAIN_HAND) + ", riding it: " + (player.m_20202_() == kart));
+		player.f_20902_ = 1;
+		for (float yaw : new float[] {0, 0, 0, 90, 90}) {
+			player.m_146922_(yaw);
+			kart.m_7023_(new Vec3(kart.f_20900_, 0, kart.f_20902_));
+			System.out.printf("kart at %.2f %.2f %.2f, yaw %.0f%n", kart.m_20185_(), kart.m_20186_(), kart.m_20189_(), kart.m_146908_());
+		}
+		while (!kart.m_213877_())
+			kart.m_6469_(new DamageSource(), 3);
+		System.out.println("sounds played: " + level.sounds + "; kart removed: " + !level.entities.contains(kart));
 	}
 }

@@ -6,14 +6,20 @@ import java.util.List;
 import net.mcreator.gokart.client.model.Modelgokart;
 import net.mcreator.gokart.entity.GokartEntity;
 import net.mcreator.gokart.init.GokartModItems;
+import net.mcreator.gokart.init.GokartModSounds;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -93,5 +99,35 @@ class GokartModTest {
 		model.m_6973_(null, 0.5f, 0, 0, 0, 0);
 		assertEquals(0, model.Front.f_104203_);
 		assertEquals(0, model.Back.f_104203_);
+	}
+
+	@Test
+	void aPlayerRidesAndDrivesAKartButCannotSteerOneHeIsNotOn() {
+		GokartEntity kart = kart(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gokart", "blue_gokart")), server);
+		GokartEntity other = kart(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gokart", "gokart")), server);
+		Player player = new Player(server);
+		player.m_146922_(90);
+		player.f_20902_ = 1;
+		assertEquals(InteractionResult.CONSUME, kart.m_6071_(player, InteractionHand.MAIN_HAND));
+		assertSame(kart, player.m_20202_());
+		kart.m_7023_(new Vec3(kart.f_20900_, 0, kart.f_20902_));
+		other.m_7023_(new Vec3(other.f_20900_, 0, other.f_20902_));
+		assertEquals(-0.3, kart.m_20185_(), 1e-6);
+		assertEquals(0, kart.m_20189_(), 1e-6);
+		assertEquals(90, kart.m_146908_());
+		assertEquals(List.of(0.0, 0.0), List.of(other.m_20185_(), other.m_20189_()));
+		assertEquals(List.of(GokartModSounds.TROLLY_GOKART.get()), server.sounds);
+	}
+
+	@Test
+	void hurtingAKartSoundsAndBreaksItAtNoHealth() {
+		GokartEntity kart = kart(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gokart", "gokart")), server);
+		server.m_7967_(kart);
+		kart.m_6469_(new DamageSource(), 6);
+		assertFalse(kart.m_213877_());
+		kart.m_6469_(new DamageSource(), 6);
+		assertEquals(List.of(GokartModSounds.MOTER_STONE.get(), GokartModSounds.SHORT.get()), server.sounds);
+		assertTrue(kart.m_213877_());
+		assertTrue(server.entities.isEmpty());
 	}
 }
