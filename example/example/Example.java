@@ -4,6 +4,7 @@ package example;
 import net.mcreator.gokart.GokartMod;
 import net.mcreator.gokart.entity.GokartEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +15,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,5 +56,13 @@ public class Example {
 		while (!kart.m_213877_())
 			kart.m_6469_(new DamageSource(), 3);
 		System.out.println("sounds played: " + level.sounds + "; kart removed: " + !level.entities.contains(kart));
+		BlockPos[] blocks = {new BlockPos(10, 63, 4), new BlockPos(-2, 70, 8)};
+		String[] names = {"red_gokart_item", "blue_gokart_item"};
+		for (int i = 0; i < 2; i++) {
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gokart", names[i])), 3);
+			stack.m_41720_().m_6225_(new UseOnContext(player, stack, blocks[i]));
+			Entity placed = level.entities.get(level.entities.size() - 1);
+			System.out.printf("%s used on %s placed %s at %.1f %.1f %.1f; %d left%n", names[i], blocks[i], ForgeRegistries.ENTITY_TYPES.getKey(placed.m_6095_()), placed.m_20185_(), placed.m_20186_(), placed.m_20189_(), stack.m_41613_());
+		}
 	}
 }

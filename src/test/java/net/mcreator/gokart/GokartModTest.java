@@ -17,7 +17,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -129,5 +132,26 @@ class GokartModTest {
 		assertEquals(List.of(GokartModSounds.MOTER_STONE.get(), GokartModSounds.SHORT.get()), server.sounds);
 		assertTrue(kart.m_213877_());
 		assertTrue(server.entities.isEmpty());
+	}
+
+	@Test
+	void eachKartItemPlacesItsOwnKartAboveTheBlockOnTheServerOnly() {
+		Player player = new Player(server);
+		player.m_146922_(30);
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (key.m_135815_().endsWith("gokart_item")) {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(key), 2);
+				stack.m_41720_().m_6225_(new UseOnContext(player, stack, new BlockPos(3, 64, -5)));
+				Entity kart = server.entities.get(server.entities.size() - 1);
+				assertEquals(key.m_135815_().replace("_item", ""), ForgeRegistries.ENTITY_TYPES.getKey(kart.m_6095_()).m_135815_());
+				assertEquals(List.of(3.5, 65.0, -4.5, 30.0), List.of(kart.m_20185_(), kart.m_20186_(), kart.m_20189_(), (double) kart.m_146908_()));
+				assertEquals(1, stack.m_41613_());
+			}
+		assertEquals(17, server.entities.size());
+		Level client = new Level(true);
+		ItemStack stack = new ItemStack(GokartModItems.RED_GOKART_ITEM.get());
+		assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(new UseOnContext(new Player(client), stack, new BlockPos(0, 0, 0))));
+		assertEquals(1, stack.m_41613_());
+		assertTrue(client.entities.isEmpty());
 	}
 }
