@@ -1,50 +1,49 @@
-// The start: loads the mod through the stand-in's loader as the client does, then prints what it registered.
+// The start: loads the mod as a client does, then acts as the game would and prints what came back.
 package example;
 
-import net.mcreator.gokart.GokartMod;
-import net.mcreator.gokart.entity.GokartEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.regex.*;
+import net.mcreator.gokart.*;
+import net.mcreator.gokart.entity.*;
+import net.mcreator.gokart.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class Example {
+	static String lang;
+
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load(GokartMod.class, Dist.CLIENT);
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, tabs})
-			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals("gokart")).toList());
+		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistry.of(Registries.f_279569_)})
+			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys());
 		Level level = new Level(false);
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
-			LivingEntity kart = (LivingEntity) type.m_20615_(level);
-			System.out.println(key + ": health " + kart.m_21223_() + ", speed " + kart.m_21133_(Attributes.f_22279_) + ", texture " + ((EntityRenderer<Entity>) loader.renderer(type)).m_5478_(kart));
+			GokartEntity kart = (GokartEntity) ForgeRegistries.ENTITY_TYPES.getValue(key).m_20615_(level);
+			ResourceLocation texture = ((EntityRenderer<Entity>) loader.renderer(kart.m_6095_())).m_5478_(kart);
+			System.out.println(key + ": health " + kart.m_21223_() + ", speed " + kart.m_21133_(Attributes.f_22279_) + ", texture " + texture + " found: " + (Example.class.getResource("/assets/gokart/" + texture.m_135815_()) != null));
 		}
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(key) instanceof ForgeSpawnEggItem egg)
 				System.out.printf("%s: %s, colours %08x %08x%n", key, ForgeRegistries.ENTITY_TYPES.getKey(egg.type.get()), egg.backgroundColor, egg.highlightColor);
-		CreativeModeTab tab = tabs.getValue(new ResourceLocation("gokart", "gokarts"));
-		System.out.println("tab " + tab.title.key() + ": " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		GokartEntity kart = (GokartEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gokart", "red_gokart")).m_20615_(level);
-		level.m_7967_(kart);
+		lang = new String(Example.class.getResourceAsStream("/assets/gokart/lang/en_us.json").readAllBytes());
+		String title = GokartModTabs.GOKARTS.get().title.key();
+		System.out.println("tab " + title + " \"" + name(title) + "\": " + GokartModTabs.GOKARTS.get().entries().stream().map(item -> name("item.gokart." + ForgeRegistries.ITEMS.getKey(item).m_135815_())).toList());
+		GokartEntity kart = GokartModEntities.RED_GOKART.get().m_20615_(level);
 		Player player = new Player(level);
 		System.out.println("player uses a red kart: " + kart.m_6071_(player, InteractionHand.MAIN_HAND) + ", riding it: " + (player.m_20202_() == kart));
 		player.f_20902_ = 1;
@@ -55,14 +54,17 @@ public class Example {
 		}
 		while (!kart.m_213877_())
 			kart.m_6469_(new DamageSource(), 3);
-		System.out.println("sounds played: " + level.sounds + "; kart removed: " + !level.entities.contains(kart));
-		BlockPos[] blocks = {new BlockPos(10, 63, 4), new BlockPos(-2, 70, 8)};
-		String[] names = {"red_gokart_item", "blue_gokart_item"};
-		for (int i = 0; i < 2; i++) {
-			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gokart", names[i])), 3);
-			stack.m_41720_().m_6225_(new UseOnContext(player, stack, blocks[i]));
+		System.out.println("sounds played: " + level.sounds + "; kart broken");
+		for (ItemStack stack : new ItemStack[] {new ItemStack(GokartModItems.RED_GOKART_ITEM.get(), 3), new ItemStack(GokartModItems.BLUE_GOKART_ITEM.get(), 3)}) {
+			BlockPos block = new BlockPos(level.entities.size() * 4, 63, -2);
+			stack.m_41720_().m_6225_(new UseOnContext(player, stack, block));
 			Entity placed = level.entities.get(level.entities.size() - 1);
-			System.out.printf("%s used on %s placed %s at %.1f %.1f %.1f; %d left%n", names[i], blocks[i], ForgeRegistries.ENTITY_TYPES.getKey(placed.m_6095_()), placed.m_20185_(), placed.m_20186_(), placed.m_20189_(), stack.m_41613_());
+			System.out.printf("%s used on %s placed %s at %.1f %.1f %.1f; %d left%n", ForgeRegistries.ITEMS.getKey(stack.m_41720_()), block, ForgeRegistries.ENTITY_TYPES.getKey(placed.m_6095_()), placed.m_20185_(), placed.m_20186_(), placed.m_20189_(), stack.m_41613_());
 		}
+	}
+
+	static String name(String key) {
+		Matcher name = Pattern.compile("\"" + Pattern.quote(key) + "\":\"([^\"]*)\"").matcher(lang);
+		return name.find() ? name.group(1) : key;
 	}
 }

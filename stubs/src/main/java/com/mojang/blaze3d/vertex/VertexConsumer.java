@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: takes each cube drawn.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps its builder's settings.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

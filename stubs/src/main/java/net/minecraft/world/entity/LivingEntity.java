@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, travel, hurt.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7023_(Vec3 input) {
 		double yaw = Math.toRadians(m_146908_()), sin = Math.sin(yaw), cos = Math.cos(yaw);
-		double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
+		double dx = (input.f_82479_() * cos - input.f_82481_() * sin) * speed, dz = (input.f_82481_() * cos + input.f_82479_() * sin) * speed;
 		if (dx == 0 && dz == 0)
 			return;
 		x += dx;

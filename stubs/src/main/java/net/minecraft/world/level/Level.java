@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps entities and sounds, takes spawn packets.
+// Stand-in for Minecraft's Level: keeps entities and sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

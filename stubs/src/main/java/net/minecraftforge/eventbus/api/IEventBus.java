@@ -30,7 +30,7 @@ public class IEventBus {
 	}
 
 	public boolean post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: cubes, x rotation, named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -30,6 +30,6 @@ public class ModelPart {
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; it has no entity type here.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the queued work.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
