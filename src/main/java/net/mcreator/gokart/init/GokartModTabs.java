@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,27 +17,27 @@ public class GokartModTabs {
 	 * The icon is a supplier, so GOKART_ITEM is only resolved when the tab first needs it, after
 	 * items are registered.
 	 */
-	public static final RegistryObject<CreativeModeTab> GOKARTS = REGISTRY.register("gokarts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gokart.gokarts")).m_257737_(() -> new ItemStack((ItemLike) GokartModItems.GOKART_ITEM.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> GOKARTS = REGISTRY.register("gokarts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gokart.gokarts")).m_257737_(() -> new ItemStack(GokartModItems.GOKART_ITEM.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the order they are added here. Spawn eggs are registered but never
 		// added, so they stay out of this tab.
-		tabData.m_246326_((ItemLike) GokartModItems.GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.WHITE_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.LIGHT_GRAY_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.GRAY_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.BROWN_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.BLACK_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.RED_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.ORANGE_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.YELLOW_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.LIME_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.GREEN_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.CYAN_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.LIGHT_BLUE_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.BLUE_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.PURPLE_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.MAGENTA_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.PINK_GOKART_ITEM.get());
-		tabData.m_246326_((ItemLike) GokartModItems.STEERING_WHEEL.get());
-		tabData.m_246326_((ItemLike) GokartModItems.WHEEL.get());
+		tabData.m_246326_(GokartModItems.GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.WHITE_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.LIGHT_GRAY_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.GRAY_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.BROWN_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.BLACK_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.RED_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.ORANGE_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.YELLOW_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.LIME_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.GREEN_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.CYAN_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.LIGHT_BLUE_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.BLUE_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.PURPLE_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.MAGENTA_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.PINK_GOKART_ITEM.get());
+		tabData.m_246326_(GokartModItems.STEERING_WHEEL.get());
+		tabData.m_246326_(GokartModItems.WHEEL.get());
 	}).m_257652_());
 }
