@@ -147,13 +147,13 @@ public class Modelgokart<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Front and Back receive the same value, so both axles tilt in step. The wheels are their
 	 * children and follow them. The value scales with limbSwingAmount, so an amount of 0 leaves
-	 * both at 0. The 1F factors leave it unchanged.
+	 * both at 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing the front and back axles with the limb movement
-		this.Front.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Back.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.Front.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Back.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
