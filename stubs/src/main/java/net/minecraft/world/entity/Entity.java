@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean removed;
-	private float maxUpStep, yRot;
+	private float yRot;
 	double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -34,7 +34,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_20185_() {
